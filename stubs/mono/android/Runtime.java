@@ -29,7 +29,7 @@ public class Runtime
 		java.lang.reflect.Method n = nativeMethod (peer.getClass (), name);
 		String connector = connectors.getOrDefault (n.getDeclaringClass (), java.util.Map.of ()).get (name);
 		if (connector == null)
-			throw new UnsatisfiedLinkError (n.toString ());
+			throw new UnsatisfiedLinkError (n + " is not registered for " + types.get (n.getDeclaringClass ()));
 		// GetOnCreate_Landroid_os_Bundle_Handler names the managed OnCreate.
 		String handler = connector.substring (3, connector.length () - "Handler".length ()).split ("_") [0];
 		java.lang.Object target = TypeManager.managed.get (peer);
